@@ -7582,4 +7582,927 @@ public class InstructionDecoder {
         return new InstructionDescriptor(instructions.get(instructionName), variables);
     }
 
+    /**
+     * Static helpers that extract operand fields from an encoded instruction into a map, and static
+     * predicates that test bit patterns of an instruction.
+     */
+    static void immediate17_24imm(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0xf & (instruction >> 16)) << 4) | ((0x1 & (instruction >> 15)) << 8) | ((0x1 & (instruction >> 14)) << 9) | ((0x1 & (instruction >> 13)) << 10) | ((0x1 & (instruction >> 12)) << 11) | ((0x1f & (instruction)) << 12) | ((0x1 & (instruction >> 5)) << 16) | ((0x1 & (instruction >> 6)) << 16) | ((0x1 & (instruction >> 7)) << 16) | ((0x1 & (instruction >> 8)) << 16) | ((0x1 & (instruction >> 9)) << 16) | ((0x1 & (instruction >> 10)) << 16) | ((0x1 & (instruction >> 11)) << 16))); }
+    static void pcImmediate28(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0xf & (instruction >> 16)) << 4) | ((0x1 & (instruction >> 15)) << 8) | ((0x1 & (instruction >> 14)) << 9) | ((0x1 & (instruction >> 13)) << 10) | ((0x1 & (instruction >> 12)) << 11) | ((0xfff & (instruction)) << 12) | ((0x7 & (instruction >> 39)) << 24) | ((0x1 & (instruction >> 44)) << 27))); }
+    static void rbOrDbIsRbArg(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x7 & (instruction >> 17))) | ((0x3 & (instruction >> 32)) << 3))); }
+    /**
+     * Result bit 0 is always zero. Bits 40-41 go to 1-2 and bits 44-45 to 3-4.
+     */
+    static void rcXUnsignedExtendedEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x3 & (instruction >> 40)) << 1) | ((0x3 & (instruction >> 44)) << 3))); }
+    static void raCstEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 34))))); }
+    static void countSetCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 24))))); }
+    /**
+     * Assembles 24 bits from scattered fields: bits 20-23 go to 0-3, bits 16-19 to 4-7, bits 15,
+     * 14, 13 and 12 go to 8, 9, 10 and 11 in that reversed order, and bits 0-11 go to 12-23. For
+     * example, an instruction with only bit 12 set yields 0x800, and only bit 15 set yields 0x100.
+     * The result is never sign-extended, so it stays in 0 to 2^24-1. Map.put replaces any value
+     * already stored under the name.
+     */
+    static void immediate24(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0xf & (instruction >> 16)) << 4) | ((0x1 & (instruction >> 15)) << 8) | ((0x1 & (instruction >> 14)) << 9) | ((0x1 & (instruction >> 13)) << 10) | ((0x1 & (instruction >> 12)) << 11) | ((0xfff & (instruction)) << 12))); }
+    static void dbEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x7 & (instruction >> 17))) | ((0x3 & (instruction >> 32)) << 3))); }
+    /**
+     * Bit 28 becomes result bit 4 above the nibble from bits 20-23. For example, bit 28 set with
+     * that nibble at 3 yields 19.
+     */
+    static void immediate5(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0x1 & (instruction >> 28)) << 4))); }
+    static void immediate24WithRb(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0x7 & (instruction >> 39)) << 4) | ((0x1 & (instruction >> 24)) << 7) | ((0x1 & (instruction >> 15)) << 8) | ((0x1 & (instruction >> 14)) << 9) | ((0x1 & (instruction >> 13)) << 10) | ((0x1 & (instruction >> 12)) << 11) | ((0xfff & (instruction)) << 12))); }
+    static void nzBootCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 24))))); }
+    /**
+     * Same low 12 bits as immediate32, except that bits 34-36 fill result bits 4-6 and bit 44
+     * fills bit 7. Bits 0-11 go to 12-23 and bits 24-31 go to 24-31. The value stays unsigned, in
+     * 0 to 2^32-1.
+     */
+    static void immediate32DusRb(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0x7 & (instruction >> 34)) << 4) | ((0x1 & (instruction >> 44)) << 7) | ((0x1 & (instruction >> 15)) << 8) | ((0x1 & (instruction >> 14)) << 9) | ((0x1 & (instruction >> 13)) << 10) | ((0x1 & (instruction >> 12)) << 11) | ((0xfff & (instruction)) << 12) | ((0xff & (instruction >> 24)) << 24))); }
+    static void nzMulCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 24))))); }
+    static void rbEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x7 & (instruction >> 17))) | ((0x3 & (instruction >> 32)) << 3))); }
+    static void rbRaArg(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x7 & (instruction >> 17))) | ((0x3 & (instruction >> 32)) << 3))); }
+    static void rcXNotExtendedEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x7 & (instruction >> 39))) | ((0x3 & (instruction >> 44)) << 3))); }
+    static void bootCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 24))))); }
+    static void raIsId(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 34))))); }
+    static void subSetCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 24))))); }
+    static void immediate27imm(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0xf & (instruction >> 16)) << 4) | ((0x1 & (instruction >> 15)) << 8) | ((0x1 & (instruction >> 14)) << 9) | ((0x1 & (instruction >> 13)) << 10) | ((0x1 & (instruction >> 12)) << 11) | ((0xfff & (instruction)) << 12) | ((0x7 & (instruction >> 39)) << 24))); }
+    static void pcImmediate24(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0xf & (instruction >> 16)) << 4) | ((0x1 & (instruction >> 15)) << 8) | ((0x1 & (instruction >> 14)) << 9) | ((0x1 & (instruction >> 13)) << 10) | ((0x1 & (instruction >> 12)) << 11) | ((0xfff & (instruction)) << 12))); }
+    static void immediate8Dma(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xff & (instruction >> 24))))); }
+    static void immediate32(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0xf & (instruction >> 16)) << 4) | ((0x1 & (instruction >> 15)) << 8) | ((0x1 & (instruction >> 14)) << 9) | ((0x1 & (instruction >> 13)) << 10) | ((0x1 & (instruction >> 12)) << 11) | ((0xfff & (instruction)) << 12) | ((0xff & (instruction >> 24)) << 24))); }
+    static void divCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 24))))); }
+    static void rbOrDbIsDbArg(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x7 & (instruction >> 17))) | ((0x3 & (instruction >> 32)) << 3))); }
+    static void nzSubCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 24))))); }
+    static void raEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 34))))); }
+    /**
+     * Bit 29 becomes bit 4 above the nibble at 24-27. Bit 28 is not included, unlike the five-bit
+     * conditions.
+     */
+    static void immNzShiftCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 24))) | ((0x1 & (instruction >> 29)) << 4))); }
+    /**
+     * The four bits at 40-43 are shifted left once, so the value is always even, from 0 to 30.
+     */
+    static void rcSignedExtendedLoadArg(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 40)) << 1))); }
+    static void addSetCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 24))))); }
+    static void nzLogicalCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 24))))); }
+    static void raRbArg(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 34))))); }
+    static void rcUnsignedExtendedLoadArg(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 40)) << 1))); }
+    /**
+     * Like immediate32DusRb, except that bit 39 rather than bit 44 fills result bit 7.
+     */
+    static void immediate32ZeroRb(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0x7 & (instruction >> 34)) << 4) | ((0x1 & (instruction >> 39)) << 7) | ((0x1 & (instruction >> 15)) << 8) | ((0x1 & (instruction >> 14)) << 9) | ((0x1 & (instruction >> 13)) << 10) | ((0x1 & (instruction >> 12)) << 11) | ((0xfff & (instruction)) << 12) | ((0xff & (instruction >> 24)) << 24))); }
+    /**
+     * Bits 16-19 go to 0-3 and bits 0-11 to 4-15.
+     */
+    static void immediate16Store(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 16))) | ((0xfff & (instruction)) << 4))); }
+    /**
+     * Bits 24-28 plus bit 30 as result bit 5. Bit 29 is skipped.
+     */
+    static void nzSubBoolCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 24))) | ((0x1 & (instruction >> 30)) << 5))); }
+    static void releaseCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x3 & (instruction >> 24))))); }
+    static void raAllEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 34))))); }
+    static void rcXSignedExtendedEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x3 & (instruction >> 40)) << 1) | ((0x3 & (instruction >> 44)) << 3))); }
+    /**
+     * Bits 20-23 go to 0-3, 16-19 to 4-7, 26-30 to 8-12 and 39-41 to 13-15, so the value is below
+     * 65536.
+     */
+    static void immediate16Atomic(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0xf & (instruction >> 16)) << 4) | ((0x1f & (instruction >> 26)) << 8) | ((0x7 & (instruction >> 39)) << 13))); }
+    static void rcUnsignedExtendedEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 40)) << 1))); }
+    static void rcNotExtendedEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 39))))); }
+    static void nzShiftCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 24))) | ((0x1 & (instruction >> 29)) << 4))); }
+    /**
+     * Keeps only the low 16 bits, without sign extension.
+     */
+    static void targetPc(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xffff & (instruction))))); }
+    static void rcNotExtendedLoadArg(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 39))))); }
+    static void rcSignedExtendedEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 40)) << 1))); }
+    static void shiftSetCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 24))))); }
+    static void nzCountCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 24))))); }
+    /**
+     * Yields only 8 bits, from the nibbles at 20-23 and 16-19, so the value is always 0-255.
+     */
+    static void immediate24Pc(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0xf & (instruction >> 16)) << 4))); }
+    /**
+     * Extends immediate24 with bits 39-41 as result bits 24-26 and bit 44 as bit 27. For example,
+     * only bit 44 set yields 0x8000000.
+     */
+    static void immediate28imm(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0xf & (instruction >> 16)) << 4) | ((0x1 & (instruction >> 15)) << 8) | ((0x1 & (instruction >> 14)) << 9) | ((0x1 & (instruction >> 13)) << 10) | ((0x1 & (instruction >> 12)) << 11) | ((0xfff & (instruction)) << 12) | ((0x7 & (instruction >> 39)) << 24) | ((0x1 & (instruction >> 44)) << 27))); }
+    static void dcArg(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 39))))); }
+    static void immediate24imm(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0xf & (instruction >> 16)) << 4) | ((0x1 & (instruction >> 15)) << 8) | ((0x1 & (instruction >> 14)) << 9) | ((0x1 & (instruction >> 13)) << 10) | ((0x1 & (instruction >> 12)) << 11) | ((0xfff & (instruction)) << 12))); }
+    static void raIsNotZero(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 34))))); }
+    static void logicalSetCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 24))))); }
+    static void rcEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 39))))); }
+    static void immediate27Pc(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0xf & (instruction >> 16)) << 4) | ((0x7 & (instruction >> 39)) << 8))); }
+    static void subBoolSetCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 24))) | ((0x1 & (instruction >> 30)) << 5))); }
+    /**
+     * Only 12 bits: bits 20-23 go to 0-3, bits 39-41 to 4-6, bit 24 to 7, and bits 15..12 to 8..11
+     * in reversed order. Bits 0-11 of the instruction are not used here.
+     */
+    static void immediate12Store(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0x7 & (instruction >> 39)) << 4) | ((0x1 & (instruction >> 24)) << 7) | ((0x1 & (instruction >> 15)) << 8) | ((0x1 & (instruction >> 14)) << 9) | ((0x1 & (instruction >> 13)) << 10) | ((0x1 & (instruction >> 12)) << 11))); }
+    static void acquireCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x3 & (instruction >> 24))))); }
+    static void raIsZero(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 34))))); }
+    static void nzAddCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 24))))); }
+    static void raIsOne(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 34))))); }
+    /**
+     * Bit 44 becomes result bit 11, so the value fits in 12 bits.
+     */
+    static void immediate28PcOpcode8(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 20))) | ((0xf & (instruction >> 16)) << 4) | ((0x7 & (instruction >> 39)) << 8) | ((0x1 & (instruction >> 44)) << 11))); }
+    static void dcEnabled(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1f & (instruction >> 39))))); }
+    /**
+     * Bits 16-19 form the low nibble and bits 0-3 the high nibble. For example, 0x50003 yields
+     * 0x35.
+     */
+    static void immediate8Store(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 16))) | ((0xf & (instruction)) << 4))); }
+    static void nzDivCondition(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0xf & (instruction >> 24))))); }
+    /**
+     * The same five-bit field, bits 17-19 low and bits 32-33 high, is read by several extractors
+     * with identical bodies. Changing one leaves the others as they are. When bits 32-33 are both
+     * set, the value is 24-31, which is what isRbDisabled tests.
+     */
+    static void rbArg(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x7 & (instruction >> 17))) | ((0x3 & (instruction >> 32)) << 3))); }
+    /**
+     * Reads the single bit 27, so the value is 0 or 1.
+     */
+    static void endianess(Map<String, Long> variables, String name, long instruction) { variables.put(name , (((0x1 & (instruction >> 27))))); }
+
+    static boolean isSubB10000(long instruction) { return ((0xf & (instruction >> 16)) & 0xf) == 8; }
+    static boolean isLoadStoreUnsafeRegister(long instruction) { return ((0x1 & (instruction >> 28))) == 0; }
+    static boolean isSubOpCode11001(long instruction) { return ((0xf & (instruction >> 28)) & 0xf) == 13; }
+    static boolean isSubB00110(long instruction) { return ((0xf & (instruction >> 16)) & 0xf) == 2; }
+    /**
+     * Bit 44 is not tested, so both values of that bit match.
+     */
+    static boolean isOpCode8Or9(long instruction) { return ((0x7 & (instruction >> 45))) == 4; }
+    static boolean isSubA01000(long instruction) { return ((0xf & (instruction >> 20)) & 0xf) == 4; }
+    /**
+     * Compares all four bits 44-47 against 4, and also requires that bits 42-43 are not both set.
+     */
+    static boolean isOpCode4(long instruction) { return ((0xf & (instruction >> 44))) == 4 && ((0x3 & (instruction >> 42))) != 3; }
+    static boolean isRbOrDbExists(long instruction) { return ((0x3 & (instruction >> 32))) != 3; }
+    /**
+     * Tests only the top two bits of the ra field (34-38), so it holds exactly when that field is
+     * below 24.
+     */
+    static boolean isRaEnabled(long instruction) { return ((0x3 & (instruction >> 37))) != 3; }
+    static boolean isOpCode2Or3(long instruction) { return ((0x7 & (instruction >> 45))) == 1 && ((0x3 & (instruction >> 42))) != 3; }
+    /**
+     * Needs bit 28 set and bits 24-27 all zero.
+     */
+    static boolean isSafeRegister(long instruction) { return ((0x1 & (instruction >> 28))) == 1 && ((0xf & (instruction >> 24))) == 0; }
+    /**
+     * Matches when the top two bits of the nibble at 28-31 are 1 and 0, that is, values 8-11.
+     */
+    static boolean isSubOpCode10xxx(long instruction) { return ((0xf & (instruction >> 28)) & 0xc) == 8; }
+    /**
+     * Masking the low bit means rc values 12 and 13 both match.
+     */
+    static boolean isCstRc01100x(long instruction) { return (((0x1f & (instruction >> 39)) & 0x1e) == 12); }
+    static boolean isRbDisabled(long instruction) { return ((0x3 & (instruction >> 32))) == 3; }
+    /**
+     * Bits 42-43 not both set and bit 44 clear.
+     */
+    static boolean isRcNotExtendedEnabled(long instruction) { return ((0x3 & (instruction >> 42))) != 3 && ((0x1 & (instruction >> 44))) == 0; }
+    static boolean isCstRc111001(long instruction) { return (((0x1f & (instruction >> 39)) & 0x1f) == 29); }
+    static boolean isSubANot11xx(long instruction) { return ((0xf & (instruction >> 20)) & 0xc) != 12; }
+    /**
+     * True for condition values 1-5 and 12-15. The range 6-11 and the value 0 are both rejected.
+     */
+    static boolean isNzBootCondition(long instruction) { return ((((0xf & (instruction >> 24))) < 6 || ((0xf & (instruction >> 24))) > 11) && ((0xf & (instruction >> 24))) != 0); }
+    static boolean isSubOpCode0100x(long instruction) { return ((0xf & (instruction >> 28)) & 0xe) == 4; }
+    /**
+     * Rc values 6 and 7 match.
+     */
+    static boolean isCstRc00111x(long instruction) { return (((0x1f & (instruction >> 39)) & 0x1e) == 6); }
+    static boolean isRcNotExtendedLoadArg(long instruction) { return ((0x1 & (instruction >> 29))) == 0; }
+    /**
+     * The four-bit value passes if it is outside 6-11 or equals 8 or 9. In addition, the five-bit
+     * field at 24-28 must be nonzero, so a set bit 28 alone satisfies the second test.
+     */
+    static boolean isNzMulCondition(long instruction) { return ((((0xf & (instruction >> 24))) < 6 || ((0xf & (instruction >> 24))) > 11 || ((0xf & (instruction >> 24)) & 0xe) == 8) && ((0x1f & (instruction >> 24))) != 0); }
+    static boolean isLsb16_0000000000000010(long instruction) { return ((0xffff & (instruction >> 0)) & 0xffff) == 2; }
+    /**
+     * Like isNzBootCondition, but here 0 is also accepted.
+     */
+    static boolean isBootCondition(long instruction) { return ((0xf & (instruction >> 24))) < 6 || ((0xf & (instruction >> 24))) > 11; }
+    static boolean isSubA00001(long instruction) { return ((0xf & (instruction >> 20)) & 0xf) == 1; }
+    static boolean isSubA10110(long instruction) { return ((0xf & (instruction >> 20)) & 0xf) == 10; }
+    static boolean isRaIsId(long instruction) { return ((0x1f & (instruction >> 34))) == 28; }
+    /**
+     * Checks bits 25-26, not the dc field at 39-43.
+     */
+    static boolean isDcLoad(long instruction) { return ((0x3 & (instruction >> 25))) == 3; }
+    static boolean isSubB11001(long instruction) { return ((0xf & (instruction >> 16)) & 0xf) == 13; }
+    static boolean isSubB01111(long instruction) { return ((0xf & (instruction >> 16)) & 0xf) == 7; }
+    /**
+     * Zero in both parts of the field that nzShiftCondition reads: bits 24-27 and bit 29.
+     */
+    static boolean isFalseConditionShift5(long instruction) { return ((0xf & (instruction >> 24))) == 0 && ((0x1 & (instruction >> 29))) == 0; }
+    static boolean isSubOpCodexx00x(long instruction) { return ((0xf & (instruction >> 28)) & 0x2) == 0; }
+    /**
+     * Requires bit 47 clear, bits 44-46 not all set, and bits 42-43 both set.
+     */
+    static boolean isOpCodeXOrY(long instruction) { return ((0x1 & (instruction >> 47))) == 0 && ((0x7 & (instruction >> 44))) != 7 && ((0x3 & (instruction >> 42))) == 3; }
+    /**
+     * True when bits 25 and 26 are both set, whatever bits 24 and 27 are.
+     */
+    static boolean isSubAuxx111x(long instruction) { return ((0xf & (instruction >> 24)) & 0x6) == 6; }
+
+    /* Static predicates that test bit fields of a 64-bit instruction word. */
+    static boolean isNzSubCondition(final long instruction)
+    {
+        // Reads a 5-bit code at bits 24..28. The & 0x1E test admits 8 and 9, so the result is true
+        // for 1-5, 8, 9 and 12-31. For example, 7 and 10 fail, while 9 and 20 pass.
+        return ((((instruction >> 24) & 0x1F) < 6) || (((instruction >> 24) & 0x1F) > 11) || ((((instruction >> 24) & 0x1F) & 0x1E) == 8)) && (((instruction >> 24) & 0x1F) != 0);
+    }
+
+    static boolean isOpCode3(final long instruction)
+    {
+        // Each numbered opcode test compares bits 44..47 and also requires bits 42..43 to differ
+        // from 3, which is the isRcEnabled test.
+        return (((instruction >> 44) & 0xF) == 3) && (((instruction >> 42) & 0x03) != 3);
+    }
+
+    static boolean isSubSetCondition(final long instruction)
+    {
+        // Bits 26 and 27 must differ, bit 25 must be set and bit 28 must be clear. For example,
+        // bits 25, 26, 27, 28 = 1, 1, 0, 0 passes, and 1, 1, 0, 1 fails. isAddSetCondition applies
+        // the identical test.
+        return ((((instruction >> 26) & 0x01) ^ ((instruction >> 27) & 0x01)) == 1) && (((instruction >> 25) & 0x01) == 1) && (((instruction >> 28) & 0x01) == 0);
+    }
+
+    static boolean isSubOpCode10110(final long instruction)
+    {
+        // Compares the 4-bit field at bits 28..31 with 10, binary 1010.
+        return (((instruction >> 28) & 0xF) & 0xf) == 10;
+    }
+
+    static boolean isSubB01000(final long instruction)
+    {
+        return (((instruction >> 16) & 0xF) & 0xf) == 4;
+    }
+
+    static boolean isRaIsOne(final long instruction)
+    {
+        return (((instruction >> 34) & 0x1f) == 25);
+    }
+
+    static boolean isSubAuxx0111(final long instruction)
+    {
+        return (((instruction >> 24) & 0xF) & 7) == 3;
+    }
+
+    static boolean isNzLogicalCondition(final long instruction)
+    {
+        // 4-bit form of the test: bits 24..27 must hold 1-5, 8, 9 or 12-15, and bit 28 is ignored.
+        return ((((instruction >> 24) & 0xF) < 6) || (((instruction >> 24) & 0xF) > 11) || ((((instruction >> 24) & 0xF) & 0xE) == 8)) && (((instruction >> 24) & 0xF) != 0);
+    }
+
+    static boolean isCstRc00000x(final long instruction)
+    {
+        // Mask 0x1E ignores bit 39, so field values 0 and 1 both match. The other CstRc tests
+        // masked with 0x1E likewise match a pair, such as 8 and 9.
+        return (((instruction >> 39) & 0x1f) & 0x1e) == 0;
+    }
+
+    static boolean isOpCode6(final long instruction)
+    {
+        return (((instruction >> 44) & 0xF) == 6) && (((instruction >> 42) & 0x03) != 3);
+    }
+
+    static boolean isCstRc111000(final long instruction)
+    {
+        return (((instruction >> 39) & 0x1f) & 0x1f) == 28;
+    }
+
+    static boolean isLsb16_0000000000000100(final long instruction)
+    {
+        // Compares the low 16 bits with 4. Higher bits are ignored.
+        return (((instruction >> 0) & 0xFFFF) & 0xFFFF) == 4;
+    }
+
+    static boolean isSubA11111(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 15;
+    }
+
+    static boolean isLsb16_0000000000000001(final long instruction)
+    {
+        return (((instruction >> 0) & 0xFFFF) & 0xFFFF) == 1;
+    }
+
+    static boolean isSubOpCode01xxx(final long instruction)
+    {
+        // Checks only bits 30..31, matching 4 to 7.
+        return (((instruction >> 28) & 0xF) & 0xc) == 4;
+    }
+
+    static boolean isSubAx0001(final long instruction)
+    {
+        // The Ax tests mask bits 20..23 with 7, so bit 23 is ignored. For example, 1 and 9 both
+        // match here.
+        return (((instruction >> 20) & 0xF) & 7) == 1;
+    }
+
+    static boolean isLoadStoreSafeRegister(final long instruction)
+    {
+        return ((instruction >> 28) & 0x01) == 1;
+    }
+
+    static boolean isSubAx1110(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 7) == 6;
+    }
+
+    static boolean isSubAuxx000x(final long instruction)
+    {
+        // Mask 6 checks only bits 25..26, so bits 24..27 match for 0, 1, 8 or 9.
+        return (((instruction >> 24) & 0xF) & 6) == 0;
+    }
+
+    static boolean isSubOpCode11111(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xf) == 15;
+    }
+
+    static boolean isOpCode0(final long instruction)
+    {
+        return (((instruction >> 44) & 0xF) == 0) && (((instruction >> 42) & 0x03) != 3);
+    }
+
+    static boolean isSubAuxx0000(final long instruction)
+    {
+        // Mask 7 ignores bit 27, so 0 and 8 both match.
+        return (((instruction >> 24) & 0xF) & 7) == 0;
+    }
+
+    static boolean isSubA01110(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 6;
+    }
+
+    static boolean isRbOrDbIsDbArg(final long instruction)
+    {
+        return ((instruction >> 16) & 0x1) == 1;
+    }
+
+    static boolean isSubOpCode1x00x(final long instruction)
+    {
+        // Mask 0xA checks only bits 29 and 31 of bits 28..31, matching 8, 9, 12 and 13.
+        return (((instruction >> 28) & 0xF) & 0xa) == 8;
+    }
+
+    static boolean isSubA11000(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 12;
+    }
+
+    static boolean isCstRc11x111(final long instruction)
+    {
+        // Mask 0x1B ignores bit 41, so the 5-bit field at bits 39..43 matches 27 or 31.
+        return (((instruction >> 39) & 0x1f) & 0x1b) == 27;
+    }
+
+    static boolean isSubB10110(final long instruction)
+    {
+        return (((instruction >> 16) & 0xF) & 0xf) == 10;
+    }
+
+    static boolean isFalseCondition6(final long instruction)
+    {
+        // Both the 5-bit code at bits 24..28 and bit 30 must be zero.
+        return (((instruction >> 24) & 0x1F) == 0) && (((instruction >> 30) & 0x01) == 0);
+    }
+
+    static boolean isNzSubBoolCondition(final long instruction)
+    {
+        // Bit 30 must be clear, so the final clause reduces to a nonzero code. The 5-bit code in
+        // bits 24..28 passes for 1-5, 8, 9 and 12-31, and fails for 0, 6, 7, 10 and 11.
+        return (((instruction >> 30) & 0x01) == 0) && ((((instruction >> 24) & 0x1F) < 6) || (((instruction >> 24) & 0x1F) > 11) || ((((instruction >> 24) & 0x1F) & 0x1E) == 8)) && ((((instruction >> 30) & 0x01) != 0) || (((instruction >> 24) & 0x1F) != 0));
+    }
+
+    static boolean isSubOpCode11000(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xf) == 12;
+    }
+
+    static boolean isSubOpCode0111x(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xe) == 6;
+    }
+
+    static boolean isRcUnsignedExtendedLoadArg(final long instruction)
+    {
+        return (((instruction >> 29) & 0x01) == 1) && (((instruction >> 39) & 0x01) == 0);
+    }
+
+    static boolean isSubOpCode00001(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xf) == 1;
+    }
+
+    static boolean isSubOpCode11xx1(final long instruction)
+    {
+        // Mask 0xD leaves bit 29 free, matching 13 and 15.
+        return (((instruction >> 28) & 0xF) & 0xd) == 13;
+    }
+
+    static boolean isRcExists(final long instruction)
+    {
+        return ((((instruction >> 42) & 0x3) != 3));
+    }
+
+    static boolean isRcXUnsignedExtendedEnabled(final long instruction)
+    {
+        // The X variants read the presence field at bits 44..45 and the extension flag at bit 46.
+        // Bit 39 clear means unsigned.
+        return ((((instruction >> 44) & 0x03) != 3) && (((instruction >> 46) & 0x1) == 1) && (((instruction >> 39) & 0x1) == 0));
+    }
+
+    static boolean isCstRc000000(final long instruction)
+    {
+        return (((instruction >> 39) & 0x1f) & 0x1f) == 0;
+    }
+
+    static boolean isRcEnabled(final long instruction)
+    {
+        return ((((instruction >> 42) & 0x03) != 3));
+    }
+
+    static boolean isSubB11111(final long instruction)
+    {
+        return (((instruction >> 16) & 0xF) & 0xf) == 15;
+    }
+
+    static boolean isNotDcLoad(final long instruction)
+    {
+        return (((instruction >> 25) & 0x03) != 3);
+    }
+
+    static boolean isImmNzShiftCondition(final long instruction)
+    {
+        // Bit 29 picks which condition codes in bits 24..27 are allowed. With it clear, 1-5, 8, 9
+        // and 12-15 pass. With it set, only 8, 9, 14 and 15 pass. The last clause rejects code 0
+        // only when bit 29 is clear, and the set branch never admits 0 anyway.
+        return ((((instruction >> 29) & 0x01) == 0) && ((((instruction >> 24) & 0xF) < 6) || (((instruction >> 24) & 0xF) > 11) || ((((instruction >> 24) & 0xF) & 0xE) == 8)) || (((instruction >> 29) & 0x01) == 1) && ((((instruction >> 24) & 0xF) > 13) || ((((instruction >> 24) & 0xF) & 0xE) == 8))) && ((((instruction >> 29) & 0x01) != 0) || (((instruction >> 24) & 0xF) != 0));
+    }
+
+    static boolean isSubA00111(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 3;
+    }
+
+    static boolean isSubAx0000(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 7) == 0;
+    }
+
+    static boolean isSubA10001(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 9;
+    }
+
+    static boolean isAddSetCondition(final long instruction)
+    {
+        return ((((instruction >> 26) & 0x01) ^ ((instruction >> 27) & 0x01)) == 1) && (((instruction >> 25) & 0x01) == 1) && (((instruction >> 28) & 0x01) == 0);
+    }
+
+    static boolean isSubOpCodexx110(final long instruction)
+    {
+        // Checks only bits 28..29, matching 2, 6, 10 and 14.
+        return (((instruction >> 28) & 0xF) & 3) == 2;
+    }
+
+    static boolean isSubOpCode10001(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xf) == 9;
+    }
+
+    static boolean isOpCode4Or5(final long instruction)
+    {
+        // Reads only bits 45..47, so it matches when bits 44..47 hold 4 or 5, provided bits 42..43
+        // are not both set.
+        return (((instruction >> 45) & 0x7) == 2) && (((instruction >> 42) & 0x03) != 3);
+    }
+
+    static boolean isSubB01110(final long instruction)
+    {
+        return (((instruction >> 16) & 0xF) & 0xf) == 6;
+    }
+
+    static boolean isFalseCondition5(final long instruction)
+    {
+        return (((instruction >> 24) & 0x1F) == 0);
+    }
+
+    static boolean isSubB11000(final long instruction)
+    {
+        return (((instruction >> 16) & 0xF) & 0xf) == 12;
+    }
+
+    static boolean isRaCstEnabled(final long instruction)
+    {
+        return (((instruction >> 37) & 0x03) == 3);
+    }
+
+    static boolean isCstRc11x110(final long instruction)
+    {
+        // Mask 0x1B ignores bit 41, so the field matches 26 or 30.
+        return (((instruction >> 39) & 0x1f) & 0x1b) == 26;
+    }
+
+    static boolean isSubA11xxx(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xc) == 12;
+    }
+
+    static boolean isSubOpCode1xxxx(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 8) == 8;
+    }
+
+    static boolean isSubA00000(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 0;
+    }
+
+    static boolean isOpCode2(final long instruction)
+    {
+        return (((instruction >> 44) & 0xF) == 2) && (((instruction >> 42) & 0x03) != 3);
+    }
+
+    static boolean isCstRc01000x(final long instruction)
+    {
+        return (((instruction >> 39) & 0x1f) & 0x1e) == 8;
+    }
+
+    static boolean isUnsafeRegister(final long instruction)
+    {
+        // False only when bit 28 is set and bits 24..27 are all zero.
+        return ((((instruction >> 28) & 0x01) != 1) || (((instruction >> 24) & 0xF) != 0));
+    }
+
+    static boolean isDcEnabled(final long instruction)
+    {
+        return ((((instruction >> 42) & 0x03) != 3));
+    }
+
+    static boolean isRcSignedExtendedEnabled(final long instruction)
+    {
+        // Bits 42..43 must not both be set, and bits 44 and 39 must both be set.
+        // isRcUnsignedExtendedEnabled differs only in requiring bit 39 clear.
+        return ((((instruction >> 42) & 0x3) != 3) && (((instruction >> 44) & 0x1) == 1) && (((instruction >> 39) & 0x1) == 1));
+    }
+
+    static boolean isSubAx0111(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 7) == 3;
+    }
+
+    static boolean isAcquireCondition(final long instruction)
+    {
+        // Complement of isReleaseCondition: true for any nonzero value in bits 24..25.
+        return (((instruction >> 24) & 0x3) != 0);
+    }
+
+    static boolean isSubOpCode00000(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xf) == 0;
+    }
+
+    static boolean isReleaseCondition(final long instruction)
+    {
+        return (((instruction >> 24) & 0x3) == 0);
+    }
+
+    static boolean isRaDisabled(final long instruction)
+    {
+        // Same test as isRaCstEnabled: bits 37..38 both set. isRaRbArg is the complement.
+        return (((instruction >> 37) & 0x03) == 3);
+    }
+
+    static boolean isRcUnsignedExtendedEnabled(final long instruction)
+    {
+        return ((((instruction >> 42) & 0x3) != 3) && (((instruction >> 44) & 0x1) == 1) && (((instruction >> 39) & 0x1) == 0));
+    }
+
+    static boolean isCstRc110001(final long instruction)
+    {
+        return (((instruction >> 39) & 0x1f) & 0x1f) == 25;
+    }
+
+    static boolean isSubOpCode0000x(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xe) == 0;
+    }
+
+    static boolean isCstRc00011x(final long instruction)
+    {
+        return (((instruction >> 39) & 0x1f) & 0x1e) == 2;
+    }
+
+    static boolean isRcSignedExtendedLoadArg(final long instruction)
+    {
+        return (((instruction >> 29) & 0x01) == 1) && (((instruction >> 39) & 0x01) == 1);
+    }
+
+    static boolean isSubAuxx011x(final long instruction)
+    {
+        return (((instruction >> 24) & 0xF) & 6) == 2;
+    }
+
+    static boolean isRbExists(final long instruction)
+    {
+        return ((((instruction >> 32) & 0x3) != 3) && (((instruction >> 16) & 0x1) == 0));
+    }
+
+    static boolean isNzShiftCondition(final long instruction)
+    {
+        // Same split on bit 29 as isImmNzShiftCondition, but with bit 29 set the accepted codes
+        // are 8, 9 and 12-15. Code 0 passes in neither branch.
+        return ((((instruction >> 29) & 0x01) == 0) && ((((instruction >> 24) & 0xF) < 6) || (((instruction >> 24) & 0xF) > 11) || ((((instruction >> 24) & 0xF) & 0xE) == 8)) || (((instruction >> 29) & 0x01) == 1) && ((((instruction >> 24) & 0xF) > 11) || ((((instruction >> 24) & 0xF) & 0xE) == 8))) && ((((instruction >> 29) & 0x01) != 0) || (((instruction >> 24) & 0xF) != 0));
+    }
+
+    static boolean isSubOpCode1x11x(final long instruction)
+    {
+        // Mask 0xA checks only bits 29 and 31, matching 10, 11, 14 and 15.
+        return (((instruction >> 28) & 0xF) & 0xa) == 10;
+    }
+
+    static boolean isOpCode5(final long instruction)
+    {
+        return (((instruction >> 44) & 0xF) == 5) && (((instruction >> 42) & 0x03) != 3);
+    }
+
+    static boolean isSubA01001(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 5;
+    }
+
+    static boolean isFalseCondition(final long instruction)
+    {
+        return (((instruction >> 24) & 0xF) == 0);
+    }
+
+    static boolean isLsb16_0000000000000000(final long instruction)
+    {
+        return (((instruction >> 0) & 0xFFFF) & 0xFFFF) == 0;
+    }
+
+    static boolean isSubA11110(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 14;
+    }
+
+    static boolean isSubAuxx0110(final long instruction)
+    {
+        return (((instruction >> 24) & 0xF) & 7) == 2;
+    }
+
+    static boolean isRcXNotExtendedEnabled(final long instruction)
+    {
+        return ((((instruction >> 44) & 0x3) != 3) && (((instruction >> 46) & 0x1) == 0));
+    }
+
+    static boolean isNzCountCondition(final long instruction)
+    {
+        // Same test as isNzLogicalCondition.
+        return ((((instruction >> 24) & 0xF) < 6) || (((instruction >> 24) & 0xF) > 11) || ((((instruction >> 24) & 0xF) & 0xE) == 8)) && (((instruction >> 24) & 0xF) != 0);
+    }
+
+    static boolean isSubB00000(final long instruction)
+    {
+        return (((instruction >> 16) & 0xF) & 0xf) == 0;
+    }
+
+    static boolean isRcXSignedExtendedEnabled(final long instruction)
+    {
+        return ((((instruction >> 44) & 0x3) != 3) && (((instruction >> 46) & 0x1) == 1) && (((instruction >> 39) & 0x1) == 1));
+    }
+
+    static boolean isSubOpCode00111(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xf) == 3;
+    }
+
+    static boolean isSubA00xxx(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xc) == 0;
+    }
+
+    static boolean isSubOpCode11110(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xf) == 14;
+    }
+
+    static boolean isShiftSetCondition(final long instruction)
+    {
+        // Bit 28 is not checked here. isLogicalSetCondition and isCountSetCondition apply this
+        // same test.
+        return ((((instruction >> 26) & 0x01) ^ ((instruction >> 27) & 0x01)) == 1) && (((instruction >> 25) & 0x01) == 1);
+    }
+
+    static boolean isSubAx1001(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 7) == 5;
+    }
+
+    static boolean isCstRc110000(final long instruction)
+    {
+        return (((instruction >> 39) & 0x1f) & 0x1f) == 24;
+    }
+
+    static boolean isDbEnabled(final long instruction)
+    {
+        // Bits 32..33 must not both be set, and bit 16 must be set. isRbEnabled and isRbExists
+        // require bit 16 clear instead.
+        return ((((instruction >> 32) & 0x3) != 3) && (((instruction >> 16) & 0x1) == 1));
+    }
+
+    static boolean isCstRc00100x(final long instruction)
+    {
+        return (((instruction >> 39) & 0x1f) & 0x1e) == 4;
+    }
+
+    static boolean isSubA10111(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 11;
+    }
+
+    static boolean isRcDisabled(final long instruction)
+    {
+        return ((((instruction >> 42) & 0x03) == 3));
+    }
+
+    static boolean isSubAx0110(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 7) == 2;
+    }
+
+    static boolean isLsb16_0000000000000110(final long instruction)
+    {
+        return (((instruction >> 0) & 0xFFFF) & 0xFFFF) == 6;
+    }
+
+    static boolean isSubBoolSetCondition(final long instruction)
+    {
+        // With bit 30 set, only a nonzero 5-bit code in bits 24..28 is needed. With bit 30 clear,
+        // bits 26 and 27 must differ, bit 25 must be set and bit 28 must be clear.
+        return ((((instruction >> 30) & 0x1) == 1) || ((((instruction >> 26) & 0x01) ^ ((instruction >> 27) & 0x01)) == 1) && (((instruction >> 25) & 0x01) == 1) && (((instruction >> 28) & 0x01) == 0)) && ((((instruction >> 30) & 0x1) != 1) || (((instruction >> 24) & 0x1F) != 0));
+    }
+
+    static boolean isLogicalSetCondition(final long instruction)
+    {
+        return ((((instruction >> 26) & 0x01) ^ ((instruction >> 27) & 0x01)) == 1) && (((instruction >> 25) & 0x01) == 1);
+    }
+
+    static boolean isRaIsNotZero(final long instruction)
+    {
+        return (((instruction >> 34) & 0x1f) != 24);
+    }
+
+    static boolean isCountSetCondition(final long instruction)
+    {
+        return ((((instruction >> 26) & 0x01) ^ ((instruction >> 27) & 0x01)) == 1) && (((instruction >> 25) & 0x01) == 1);
+    }
+
+    static boolean isSubAuxx100x(final long instruction)
+    {
+        return (((instruction >> 24) & 0xF) & 6) == 4;
+    }
+
+    static boolean isOpCode0Or1(final long instruction)
+    {
+        // Matches when bits 44..47 hold 0 or 1, provided bits 42..43 are not both set.
+        return (((instruction >> 45) & 0x7) == 0) && (((instruction >> 42) & 0x03) != 3);
+    }
+
+    static boolean isRbEnabled(final long instruction)
+    {
+        return ((((instruction >> 32) & 0x3) != 3) && (((instruction >> 16) & 0x1) == 0));
+    }
+
+    static boolean isSubB11110(final long instruction)
+    {
+        return (((instruction >> 16) & 0xF) & 0xf) == 14;
+    }
+
+    static boolean isSubA00110(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 2;
+    }
+
+    static boolean isNzAddCondition(final long instruction)
+    {
+        // Same acceptance set as isNzSubCondition: 1-5, 8, 9 and 12-31 in bits 24..28.
+        return ((((instruction >> 24) & 0x1F) < 6) || (((instruction >> 24) & 0x1F) > 11) || ((((instruction >> 24) & 0x1F) & 0x1E) == 8)) && (((instruction >> 24) & 0x1F) != 0);
+    }
+
+    static boolean isSubOpCode10111(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xf) == 11;
+    }
+
+    static boolean isSubA10000(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 8;
+    }
+
+    static boolean isSubB01001(final long instruction)
+    {
+        return (((instruction >> 16) & 0xF) & 0xf) == 5;
+    }
+
+    static boolean isRaRbArg(final long instruction)
+    {
+        return (((instruction >> 37) & 0x3) != 3);
+    }
+
+    static boolean isSubOpCode00110(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xf) == 2;
+    }
+
+    static boolean isOpCode7(final long instruction)
+    {
+        // This opcode test does not look at bits 42..43.
+        return ((((instruction >> 44) & 0xF) == 7));
+    }
+
+    static boolean isRaIsZero(final long instruction)
+    {
+        // The 5-bit field at bits 34..38 must equal 24. isRaIsNotZero is the exact complement.
+        return (((instruction >> 34) & 0x1f) == 24);
+    }
+
+    static boolean isSubAx1111(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 7) == 7;
+    }
+
+    static boolean isCstRc01011x(final long instruction)
+    {
+        return (((instruction >> 39) & 0x1f) & 0x1e) == 10;
+    }
+
+    static boolean isRcXDisabled(final long instruction)
+    {
+        return ((((instruction >> 44) & 0x3) == 3));
+    }
+
+    static boolean isNzDivCondition(final long instruction)
+    {
+        // True only for codes 1 and 12-15 in bits 24..27. Code 0 fails here but passes
+        // isDivCondition.
+        return (((((instruction >> 24) & 0xF) < 2) || ((((instruction >> 24) & 0xF) & 0xF) > 11))) && (((instruction >> 24) & 0xF) != 0);
+    }
+
+    static boolean isSubOpCode10000(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xf) == 8;
+    }
+
+    static boolean isSubOpCode0011x(final long instruction)
+    {
+        return (((instruction >> 28) & 0xF) & 0xe) == 2;
+    }
+
+    static boolean isFalseCondition4(final long instruction)
+    {
+        return (((instruction >> 24) & 0xF) == 0);
+    }
+
+    static boolean isDivCondition(final long instruction)
+    {
+        // Accepts 0, 1 and 12-15 in bits 24..27.
+        return (((instruction >> 24) & 0xF) < 2) || (((instruction >> 24) & 0xF) > 11);
+    }
+
+    static boolean isOpCode1(final long instruction)
+    {
+        return (((instruction >> 44) & 0xF) == 1) && (((instruction >> 42) & 0x03) != 3);
+    }
+
+    static boolean isSubA11001(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 13;
+    }
+
+    static boolean isSubAx1000(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 7) == 4;
+    }
+
+    static boolean isSubAuxx0001(final long instruction)
+    {
+        return (((instruction >> 24) & 0xF) & 7) == 1;
+    }
+
+    static boolean isSubA01111(final long instruction)
+    {
+        return (((instruction >> 20) & 0xF) & 0xf) == 7;
+    }
+
+    static boolean isRbOrDbIsRbArg(final long instruction)
+    {
+        return ((instruction >> 16) & 0x1) == 0;
+    }
+
 }

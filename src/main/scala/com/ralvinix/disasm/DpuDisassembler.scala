@@ -250,7 +250,7 @@ object DpuDisassembler {
   def prettyDecode(
       instruction: BigInteger,
       labels: java.util.Map[String, Integer]
-  ) = {
+  ): String = {
     val list = new LabelList(collection.mutable.ListBuffer.empty)
     // The Java map's iteration order decides which name wins when two labels share a pc.
     labels.asScala.foreach { case (name, pc) => list ++> (pc, name) }
