@@ -68,6 +68,7 @@ object InstructionSet {
       .filter(name => fieldLetters.get(name).exists(layout.contains(_)))
       .map(name => s"${fieldLetters(name)}: $name")
     val ignored = if (layout.contains('-')) List("-: ignored") else Nil
-    layout.grouped(4).mkString(" ") + (legend ++ ignored).mkString(" (", ", ", ")")
+    val keys = legend ++ ignored
+    layout.grouped(4).mkString(" ") + (if (keys.isEmpty) "" else keys.mkString(" (", ", ", ")"))
   }
 }

@@ -1,0 +1,54 @@
+package com.ralvinix.asm.whatis
+
+import java.io.{ByteArrayOutputStream, PrintStream}
+
+import org.junit.Assert.{assertEquals, assertTrue}
+import org.junit.Test
+
+/**
+ * Each of these command lines stops before any option handler runs, so Main's static state stays
+ * untouched and the tests do not depend on their order.
+ */
+class MainArgumentsTest {
+
+  /** Runs Main with the standard streams captured, and returns what it wrote to (out, err). */
+  private def run(args: String*): (String, String) = {
+    val (savedOut, savedErr) = (System.out, System.err)
+    val (out, err) = (new ByteArrayOutputStream(), new ByteArrayOutputStream())
+    System.setOut(new PrintStream(out, true, "UTF-8"))
+    System.setErr(new PrintStream(err, true, "UTF-8"))
+    try Main.main(args.toArray)
+    finally {
+      System.setOut(savedOut)
+      System.setErr(savedErr)
+    }
+    (out.toString("UTF-8"), err.toString("UTF-8"))
+  }
+
+  @Test
+  def noInstructionPrintsAnErrorAndTheUsage(): Unit = {
+    val (out, err) = run()
+    assertEquals("", out)
+    assertTrue(err, err.contains("missing instruction"))
+    assertTrue(err, err.contains("Usage: dpuasmdoc"))
+    assertTrue(err, !err.contains("internal error"))
+  }
+
+  @Test
+  def unknownOptionPrintsAnErrorAndTheUsage(): Unit = {
+    val (out, err) = run("-foo", "add")
+    assertEquals("", out)
+    assertTrue(err, err.contains("unknown option -foo"))
+    assertTrue(err, err.contains("Usage: dpuasmdoc"))
+    assertTrue(err, !err.contains("internal error"))
+  }
+
+  @Test
+  def helpPrintsTheUsage(): Unit = {
+    val (out, err) = run("-help")
+    assertEquals("", err)
+    assertTrue(out, out.contains("Usage: dpuasmdoc"))
+    assertTrue(out, out.contains("prints instruction signatures"))
+  }
+
+}
