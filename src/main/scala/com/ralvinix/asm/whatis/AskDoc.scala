@@ -30,7 +30,7 @@ final case class AskDoc() {
   }
 
   def toDisplayEveryInstruction(options: AskDoc.AskDocOpt): Unit =
-    for {eachInstruction <- instructionSet.sortedInstructions()}
+    for {eachInstruction <- instructionSet.sortedInstructions() if isDocumented(eachInstruction)}
       printHelp(eachInstruction, options)
 
   private def tryToInterpretAsInstructionEncoding(request: String): Option[Long] = {
