@@ -6,8 +6,8 @@ import org.junit.Assert.{assertEquals, assertTrue}
 import org.junit.Test
 
 /**
- * Each of these command lines stops before any option handler runs, so Main's static state stays
- * untouched and the tests do not depend on their order.
+ * But for the "all" one, these command lines stop before any option handler runs, so Main's static
+ * state stays untouched and the tests do not depend on their order.
  */
 class MainArgumentsTest {
 
@@ -17,7 +17,8 @@ class MainArgumentsTest {
     val (out, err) = (new ByteArrayOutputStream(), new ByteArrayOutputStream())
     System.setOut(new PrintStream(out, true, "UTF-8"))
     System.setErr(new PrintStream(err, true, "UTF-8"))
-    try Main.main(args.toArray)
+    // AskDoc prints through Console, which keeps its own stream.
+    try Console.withOut(System.out)(Main.main(args.toArray))
     finally {
       System.setOut(savedOut)
       System.setErr(savedErr)
@@ -41,6 +42,15 @@ class MainArgumentsTest {
     assertTrue(err, err.contains("unknown option -foo"))
     assertTrue(err, err.contains("Usage: dpuasmdoc"))
     assertTrue(err, !err.contains("internal error"))
+  }
+
+  /** The only test here whose handlers run: Main keeps what they set. */
+  @Test
+  def allInAnyLetterCaseIgnoresTheNamesBesideIt(): Unit = {
+    val (out, err) = run("-signature", "ALL", "add")
+    assertEquals("", err)
+    assertEquals(out, 1, "signature=\\[add:rrr\\]".r.findAllIn(out).size)
+    assertTrue(out, out.contains("\tsignature=[move:rr]*\n") && out.contains("\tsignature=[xor:rri]\n"))
   }
 
   @Test
