@@ -61,7 +61,9 @@ object DpuDisassembler {
     case object GreaterThanOp extends Operand
 
     // Folds the stack from the top: each result is pushed back and combined with the next operand
-    // and operator. A stack holding a single value returns that value.
+    // and operator. A stack holding a single value returns that value. A compound second operand
+    // leaves more values before its operator: the first operator is then applied to the two values
+    // just before it, and the result takes their place.
     def evaluate(ops: List[Op]): Long = {
       ops match {
         case ImmOp(v) :: Nil => v
@@ -83,6 +85,9 @@ object DpuDisassembler {
           } else {
             evaluate(ImmOp(l) :: tail)
           }
+        case _ if ops.indexWhere(_.isInstanceOf[Operand]) >= 2 =>
+          val i = ops.indexWhere(_.isInstanceOf[Operand])
+          evaluate(ops.take(i - 2) ++ (ImmOp(evaluate(ops.slice(i - 2, i + 1))) :: ops.drop(i + 1)))
         case _ =>
           // Note: see `evaluate` and `rec`: can never happen, this is like a lexer/parser issue
           throw new RuntimeException("BUG! in DpuDisassembler.evaluate")

@@ -97,7 +97,8 @@ public class Main {
 				}
 			}
 		} catch (UserArgumentException e) {
-
+			// The error and the usage are already shown; the status tells the caller that nothing was done.
+			System.exit(2);
 		}
 	}
 

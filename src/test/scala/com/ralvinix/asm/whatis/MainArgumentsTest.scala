@@ -7,9 +7,20 @@ import org.junit.Test
 
 /**
  * But for the "all" one, these command lines stop before any option handler runs, so Main's static
- * state stays untouched and the tests do not depend on their order.
+ * state stays untouched and the tests do not depend on their order. A wrong command line ends the
+ * program, so it runs in a process of its own.
  */
 class MainArgumentsTest {
+
+  /** Runs Main in a new JVM, and returns its exit status and what it wrote to (out, err). */
+  private def runAlone(args: String*): (Int, String, String) = {
+    val java = System.getProperty("java.home") + "/bin/java"
+    val command = Seq(java, "-cp", System.getProperty("java.class.path"), classOf[Main].getName) ++ args
+    val process = new ProcessBuilder(command: _*).start()
+    val out = scala.io.Source.fromInputStream(process.getInputStream, "UTF-8").mkString
+    val err = scala.io.Source.fromInputStream(process.getErrorStream, "UTF-8").mkString
+    (process.waitFor(), out, err)
+  }
 
   /** Runs Main with the standard streams captured, and returns what it wrote to (out, err). */
   private def run(args: String*): (String, String) = {
@@ -28,7 +39,8 @@ class MainArgumentsTest {
 
   @Test
   def noInstructionPrintsAnErrorAndTheUsage(): Unit = {
-    val (out, err) = run()
+    val (status, out, err) = runAlone()
+    assertEquals(2, status)
     assertEquals("", out)
     assertTrue(err, err.contains("missing instruction"))
     assertTrue(err, err.contains("Usage: dpuasmdoc"))
@@ -37,7 +49,8 @@ class MainArgumentsTest {
 
   @Test
   def unknownOptionPrintsAnErrorAndTheUsage(): Unit = {
-    val (out, err) = run("-foo", "add")
+    val (status, out, err) = runAlone("-foo", "add")
+    assertEquals(2, status)
     assertEquals("", out)
     assertTrue(err, err.contains("unknown option -foo"))
     assertTrue(err, err.contains("Usage: dpuasmdoc"))
