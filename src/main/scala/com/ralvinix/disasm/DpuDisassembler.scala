@@ -16,7 +16,7 @@ object DpuDisassembler {
      * Duplicate addresses are allowed; the label added first wins.
      */
     def getOptionOfLabelNameAtLocation(value: Int): Option[String] = {
-      labels.toList
+      labels
         .collectFirst { case Label(name, address) if address == value => name }
     }
     def ++>(pc: Int, label: String): Unit = labels += Label(label, pc)
@@ -28,7 +28,7 @@ object DpuDisassembler {
       InstructionDecoder
         .decode(instruction, InstructionSet.instructionPerSignatureForJava())
     )
-      .map(ret => tryToFindSyntacticSugarFor(ret, instruction))
+      .map(descriptor => tryToFindSyntacticSugarFor(descriptor, instruction))
 
   private def tryToFindSyntacticSugarFor(
       descriptor: InstructionDescriptor,
@@ -68,7 +68,7 @@ object DpuDisassembler {
       ops match {
         case ImmOp(v) :: Nil => v
         case ImmOp(f) :: ImmOp(s) :: (op: Operand) :: tail =>
-          val l = op match {
+          val result = op match {
             case BitAndOp      => f & s
             case BitOrOp       => f | s
             case BitXorOp      => f ^ s
@@ -81,9 +81,9 @@ object DpuDisassembler {
             case GreaterThanOp => if (f > s) 1 else 0
           }
           if (tail.isEmpty) {
-            l
+            result
           } else {
-            evaluate(ImmOp(l) :: tail)
+            evaluate(ImmOp(result) :: tail)
           }
         case _ if ops.indexWhere(_.isInstanceOf[Operand]) >= 2 =>
           val i = ops.indexWhere(_.isInstanceOf[Operand])
@@ -183,16 +183,16 @@ object DpuDisassembler {
     var sep = " "
 
     syntax.refData.foreach { it =>
-      val ret = it match {
+      val argument = it match {
         case con: DataType.ConstantRegister =>
           con.symbol.name
         case wr: DataType.WorkRegister =>
           val regName = wr.symbol.name()
           // "s" registers are looked up under their "r" name
-          val name1 = if (regName.startsWith("s")) { "r" + regName.tail }
+          val variableName = if (regName.startsWith("s")) { "r" + regName.tail }
           else { regName }
           // Variables missing from the map print as "???".
-          prettyStringData(name1, wr, variables, labels, () => "???")
+          prettyStringData(variableName, wr, variables, labels, () => "???")
         case er: DataType.Endianess =>
           prettyStringData(er.symbol().name(), er, variables, labels, () => "???")
         case cc: DataType.ConditionCategory =>
@@ -207,15 +207,15 @@ object DpuDisassembler {
               if (AsmConditionClass.FalseCondition == ccClass) ""
               else "???"
           )
-        case pc_type: DataType.PcSpec =>
-          prettyStringData(pc_type.symbol().name(), pc_type, variables, labels, () => "???")
+        case pc: DataType.PcSpec =>
+          prettyStringData(pc.symbol().name(), pc, variables, labels, () => "???")
         case im: DataType.Immediate =>
           prettyStringData(im.symbol.name, im, variables, labels, () => "???")
       }
       // Empty results are omitted along with their separator, so a false condition prints no
       // trailing ", ". The first operand follows a space, later ones follow ", ".
-      if (!ret.isEmpty) {
-        text += sep + ret
+      if (!argument.isEmpty) {
+        text += sep + argument
         sep = ", "
       }
     }
